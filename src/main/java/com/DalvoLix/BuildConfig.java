@@ -1,0 +1,6 @@
+package com.DalvoLix;
+
+public final class BuildConfig {
+    /** Whether the application is a debug build. */
+    public static final boolean DEBUG = true;
+}
