@@ -12,6 +12,7 @@ public class JsInterface {
 
     public void vibrate() {
         Vibrator vib = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
+        vib.vibrate(100);
     }
 
     public String GetRecord() {
