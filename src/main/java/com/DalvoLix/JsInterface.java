@@ -31,8 +31,7 @@ public class JsInterface {
 
     private String Load_pref(String key) {
         SharedPreferences prefs = context.getPreferences(0); // 0 - for private mode
-        String value = prefs.getString(key, "");
-        return value;
+        return prefs.getString(key, "");
     }
 
     private void Save_pref(String key, String value) {
