@@ -30,12 +30,12 @@ public class JsInterface {
     }
 
     private String Load_pref(String key) {
-        SharedPreferences prefs = context.getPreferences(0); // 0 - for private mode
+        SharedPreferences prefs = context.getPreferences(context.MODE_PRIVATE);
         return prefs.getString(key, "");
     }
 
     private void Save_pref(String key, String value) {
-        SharedPreferences settings = context.getPreferences(0);
+        SharedPreferences settings = context.getPreferences(context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putString(key, value);
 
